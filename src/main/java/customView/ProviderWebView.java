@@ -62,10 +62,10 @@ public class ProviderWebView {
         webView.getSettings().setAllowFileAccess(false);
         webView.getSettings().setAllowFileAccessFromFileURLs(false);
         webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
-        webView.getSettings().setAppCacheEnabled(true);
         webView.loadDataWithBaseURL(baseUrl, finalHtmlFile, "text/html", "UTF-8", null);
 
         webView.addJavascriptInterface(new WebAppInterface(context), "Android");
+        webView.addJavascriptInterface(this, "MyApp");
         webView.setWebChromeClient(new ChromeClient());
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -228,6 +228,16 @@ public class ProviderWebView {
 
         WebAppInterface(Context c) {
             this.mContext = c;
+        }
+
+        @JavascriptInterface
+        public void onClickImage(String url) {
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        }
+
+        @JavascriptInterface
+        public void onClickVideo(String url) {
+            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
 

@@ -19,7 +19,8 @@ import com.elvino.chatapp.utility.MyUtils
 class CompanyAdapter(private val contInst: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var data: MutableList<CompanyModel> = mutableListOf()
+    private var data: MutableList<CompanyModel> = mutableListOf()
+    fun setData(data: MutableList<CompanyModel>) { this.data = data }
 
     private var iCallBack: ICallBack<CompanyModel>? = null
 

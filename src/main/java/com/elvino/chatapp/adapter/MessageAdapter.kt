@@ -22,7 +22,8 @@ import java.util.TimeZone
  */
 class MessageAdapter(private val contInst: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var data: MutableList<MessageModel> = mutableListOf()
+    private var data: MutableList<MessageModel> = mutableListOf()
+    fun setData(data: MutableList<MessageModel>) { this.data = data }
 
     private var iCallBack: ICallBack<MessageModel>? = null
 

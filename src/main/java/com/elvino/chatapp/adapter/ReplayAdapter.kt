@@ -24,7 +24,8 @@ import java.util.TimeZone
 class ReplayAdapter(private val contInst: Context) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var data: MutableList<ReplayModel> = mutableListOf()
+    private var data: List<ReplayModel> = mutableListOf()
+    fun setData(data: List<ReplayModel>) { this.data = data }
 
     private var iCallBack: ICallBack<ReplayModel>? = null
 

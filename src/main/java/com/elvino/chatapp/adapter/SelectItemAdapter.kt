@@ -22,7 +22,8 @@ class SelectItemAdapter(private val contInst: Context) : RecyclerView.Adapter<Re
      * Replacing this list does not refresh the view by itself; the caller must notify the adapter
      * after assigning it.
      */
-    var data: List<DashboardApi.Data.ItemField> = ArrayList()
+    private var data: List<DashboardApi.Data.ItemField> = ArrayList()
+    fun setData(data: List<DashboardApi.Data.ItemField>) { this.data = data }
     private var iCallBack: ICallBack<DashboardApi.Data.ItemField>? = null
 
     class ItemViewHolder(v: View) : RecyclerView.ViewHolder(v) {

@@ -29,7 +29,8 @@ import java.util.TimeZone
  */
 class TicketAdapter(private val contInst: Context, private val type: String?) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var data: List<TicketModel> = ArrayList()
+    private var data: List<TicketModel> = ArrayList()
+    fun setData(data: List<TicketModel>) { this.data = data }
     /**
      * One Calendar is shared by every bind, so binding must stay on the main thread.
      */

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPresenterListener<TicketListApi?> {
+class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPresenterListener<TicketListApi> {
     private lateinit var contInst: FragmentActivity
     private lateinit var binding: FragmentTicketBinding
     private lateinit var layoutManager: GridLayoutManager
@@ -111,7 +111,7 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
                 // Fragments of type "user" ignore filter changes sent through the bus.
                 if (type != "user"){
                     val mode = event.model as FilterData
-                    val lastSearch: String? = filter.searchText
+                    val lastSearch: String = filter.searchText
                     filter = mode
                     filter.searchText = lastSearch
                     getData()
@@ -141,7 +141,7 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
 
     private fun initAdapter() {
         adapter = TicketAdapter(contInst,type)
-        adapter.setiCallBack(object : ICallBack<TicketModel?>() {
+        adapter.setiCallBack(object : ICallBack<TicketModel> {
             override fun callBack(t: TicketModel) {
                 // A positive id opens the ticket screen; any other id is treated as an external
                 // entry and its link opens in a viewer outside the app.
@@ -330,8 +330,8 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
         RepositoryData.initConnection(
             Global.getApiService().api.getTicektList(
                 page, filter.searchText,
-                filter.order, filter.gender, filter.gradeString, filter.experience, filter.salary,
-                filter.workModeString, filter.workTime, filter.jobString, filter.educationString
+                filter.order, filter.gender, filter.getGradeString(), filter.experience, filter.salary,
+                filter.getWorkModeString(), filter.workTime, filter.getJobString(), filter.getEducationString()
             ),
             this
         )

@@ -412,7 +412,7 @@ class TicketCreateActivity : BaseActivity() {
     private fun showDialogProgressBar(context: Context?): Dialog {
         // The dialog cannot be dismissed by the user directly. Its close view routes through the
         // cancel confirmation instead.
-        mDialog = DialogHandler().createMDialogUnClose(R.layout.dialog_progress, context)
+        mDialog = DialogHandler().createMDialogUnClose(R.layout.dialog_progress, context)!!
         val tvPercentage = mDialog.findViewById<TextView>(R.id.tvPercentage)
         val tvClose = mDialog.findViewById<TextView>(R.id.tvClose)
         val progressBar = mDialog.findViewById<ProgressBar>(R.id.progressBar)

@@ -1,0 +1,52 @@
+package com.elvino.chatapp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.elvino.chatapp.R;
+
+public abstract class DialogImportLoaderBinding extends ViewDataBinding {
+  protected DialogImportLoaderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogImportLoaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImportLoaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogImportLoaderBinding>inflateInternal(inflater, R.layout.dialog_import_loader, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogImportLoaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogImportLoaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogImportLoaderBinding>inflateInternal(inflater, R.layout.dialog_import_loader, null, false, component);
+  }
+
+  public static DialogImportLoaderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogImportLoaderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogImportLoaderBinding)bind(component, view, R.layout.dialog_import_loader);
+  }
+}

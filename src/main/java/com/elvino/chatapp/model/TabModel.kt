@@ -1,0 +1,3 @@
+package com.elvino.chatapp.model
+
+data class TabModel(val name: String)
