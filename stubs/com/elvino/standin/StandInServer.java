@@ -1,3 +1,4 @@
+// Stand-in for the app's back end (a server that can't be had here); see the class comment below.
 package com.elvino.standin;
 
 import com.google.gson.Gson;
@@ -168,7 +169,7 @@ public final class StandInServer {
             case "GET companies/*": return ok(company(id(p[1])).deepCopy());
             case "GET companies/*/tickets": return companyTickets(id(p[1]));
             case "GET tickets": return ticketList(q);
-            case "POST tickets": return createTicket(f);
+            case "POST tickets": try { return createTicket(f); } catch (ApiError e) { return obj("code", -1, "data", false, "error", e.getMessage()); }
             case "GET tickets/*": return ok(render(ticket(id(p[1]))));
             case "POST tickets/*/report": return report(id(p[1]), f);
             case "GET messages": return messageList();

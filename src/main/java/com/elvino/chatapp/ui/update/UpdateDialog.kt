@@ -33,6 +33,7 @@ class UpdateDialog : BaseActivity() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         force = intent.getBooleanExtra("force", false)
         link = intent.getStringExtra("link_app")
+        binding.tvUpdate.text = "نسخه ${intent.getIntExtra("version_app", 0)} برنامه آماده است. لطفا برنامه را به روز کنید."
         setFinishOnTouchOutside(!force)
         binding.tvNotdl.visibility = if (force) View.GONE else View.VISIBLE
         binding.tvGetApp.setOnClickListener { open(link) }
