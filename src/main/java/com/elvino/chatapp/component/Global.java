@@ -12,7 +12,7 @@ import com.elvino.chatapp.net.ApiService;
 import java.util.Locale;
 
 /**
- * App-wide helpers. The Application calls init(context) before any screen.
+ * App-wide helpers. The Application sets context before any screen.
  */
 public final class Global {
 
@@ -20,10 +20,6 @@ public final class Global {
     public static ApiService apiService = new ApiService();
 
     private Global() {
-    }
-
-    public static void init(Context appContext) {
-        context = appContext.getApplicationContext() != null ? appContext.getApplicationContext() : appContext;
     }
 
     public static ApiService getApiService() {

@@ -49,7 +49,7 @@ class UpdateDialog : BaseActivity() {
             return
         } catch (e: Exception) {
         }
-        Toast.makeText(this, "error:", Toast.LENGTH_SHORT).show()
+        Toast.makeText(this, "برنامه ای برای باز کردن لینک پیدا نشد", Toast.LENGTH_SHORT).show()
     }
 
     override fun onBackPressed() {
