@@ -22,10 +22,6 @@ public class TagContainerLayout extends ViewGroup {
     private final boolean enableCross;
     private final int gap;
 
-    public TagContainerLayout(Context context) {
-        this(context, null);
-    }
-
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         boolean cross = false;

@@ -39,14 +39,13 @@ import java.util.regex.Pattern;
 /**
  * Stand-in for the app's back end, which can't be had here: a small HTTP server on this machine,
  * written from the app's ApiService.DataApi calls. Its state lives in memory, loaded from
- * stubs/seed.json (or the file named by the system property {@value #SEED_PROPERTY}).
+ * stubs/seed.json.
  * Answers are JSON in the shapes of the app's models; errors are
  * {"code":-1,"success":false,"error":text,"message":text} with a 4xx status.
  * Run: StandInServer.main([port]) (default 8089), then start the app with -Dapi.base.url=URL.
  */
 public final class StandInServer {
 
-    public static final String SEED_PROPERTY = "standin.seed";
     private static final int PER_PAGE = 10;
     private static final Pattern MOBILE = Pattern.compile("09\\d{9}");
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
@@ -89,14 +88,10 @@ public final class StandInServer {
         http.createContext("/api/", this::handle);
     }
 
-    /** Starts on the port (0 = any free one) with the seed file of {@value #SEED_PROPERTY}, else stubs/seed.json. */
+    /** Starts on the port (0 = any free one) with stubs/seed.json. */
     public static StandInServer start(int port) throws IOException {
-        return start(port, System.getProperty(SEED_PROPERTY, "stubs/seed.json"));
-    }
-
-    public static StandInServer start(int port, String seedPath) throws IOException {
         final JsonObject seed;
-        try (Reader reader = Files.newBufferedReader(Paths.get(seedPath), StandardCharsets.UTF_8)) {
+        try (Reader reader = Files.newBufferedReader(Paths.get("stubs/seed.json"), StandardCharsets.UTF_8)) {
             seed = new JsonParser().parse(reader).getAsJsonObject();
         }
         final StandInServer server = new StandInServer(port, seed);

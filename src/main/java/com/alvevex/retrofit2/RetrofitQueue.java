@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Runs Retrofit calls at most maxActive at once; waiting calls start in the order they were added,
+ * Runs Retrofit calls at most four at once; waiting calls start in the order they were added,
  * the next one as soon as an active call ends.
  */
 public final class RetrofitQueue {
@@ -17,11 +17,7 @@ public final class RetrofitQueue {
     private final Queue<Pending<?>> waiting = new ArrayDeque<>();
 
     public RetrofitQueue() {
-        this(4);
-    }
-
-    public RetrofitQueue(final int maxActive) {
-        active = new FixedSizeArrayList<>(maxActive);
+        active = new FixedSizeArrayList<>(4);
     }
 
     public <T> void addRequest(final Call<T> call, final Callback<T> callback) {
@@ -29,14 +25,6 @@ public final class RetrofitQueue {
             waiting.add(new Pending<>(call, callback));
         }
         startWaiting();
-    }
-
-    public synchronized int getActiveCount() {
-        return active.size();
-    }
-
-    public synchronized int getWaitingCount() {
-        return waiting.size();
     }
 
     private void startWaiting() {

@@ -3,6 +3,7 @@ package com.elvino.chatapp
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvino.chatapp.ui.message.list.MessageListActivity
 import com.elvino.chatapp.ui.message.single.DialogReplayMessage
@@ -33,6 +34,7 @@ class MessagesTest {
         val msg = Screens.next(inbox, MessageSingleActivity::class.java)
         assertTrue(Screens.waitUntil { Screens.texts(msg).contains("1403/2/22 9:0") })
         assertEquals("1403/2/21 10:0", msg.findViewById<TextView>(R.id.tvDate).text.toString())
+        assertEquals(msg.getColor(R.color.colorPrimary), msg.findViewById<CardView>(R.id.cvSubmit).cardBackgroundColor.defaultColor)
         msg.findViewById<View>(R.id.tvSubmit).performClick()
         val reply = Screens.next(msg, DialogReplayMessage::class.java)
         reply.findViewById<View>(R.id.tvSubmit).performClick()

@@ -29,17 +29,14 @@ class RequestQueueTest {
 
     @Test
     fun queueRunsInOrderWithinItsLimit() {
-        val q = RetrofitQueue(2)
-        val calls = "abcd".map { Held(it.toString()) }
-        calls.forEach { q.addRequest(it, object : Callback<DashboardApi> {
+        val calls = "abcde".map { Held(it.toString()) }
+        calls.forEach { RetrofitQueueSingleton.getInstance().addRequest(it, object : Callback<DashboardApi> {
             override fun onResponse(c: Call<DashboardApi>, r: Response<DashboardApi>) { log += "done " + (c as Held).name }
             override fun onFailure(c: Call<DashboardApi>, t: Throwable) {}
         }) }
-        assertEquals(listOf("start a", "start b"), log)
-        assertEquals(2 to 2, q.activeCount to q.waitingCount)
-        calls[1].end(); calls[0].end(); calls[2].end(); calls[3].end()
-        assertEquals(listOf("start a", "start b", "start c", "done b", "start d", "done a", "done c", "done d"), log)
-        assertEquals(0, q.activeCount + q.waitingCount)
+        assertEquals(listOf("start a", "start b", "start c", "start d"), log)
+        calls[1].end(); calls[0].end(); calls[2].end(); calls[3].end(); calls[4].end()
+        assertEquals(listOf("start a", "start b", "start c", "start d", "start e", "done b", "done a", "done c", "done d", "done e"), log)
     }
 
     private fun <T> sync(call: Call<T>?): T? = RetrofitRequestSync.executeRequest(call, object : RetrofitRequestSync.SyncRequestCallback<T> {

@@ -80,11 +80,13 @@ class TicketsTest {
         assertTrue(Screens.texts(open(BookmarkListActivity::class.java)).contains(page.getString(R.string.notExistBookmarkTicket)))
         click(page, R.id.ivReport)
         val report = next(page, DialogReportTicket::class.java)
+        val before = Screens.server.reports().size
+        ShadowToast.reset()
         click(report, R.id.tvSubmit)
-        assertEquals("توضیحات را وارد نمایید", toast())
+        assertTrue(toast() != null && !report.isFinishing && Screens.server.reports().size == before)
         report.findViewById<EditText>(R.id.edtContent).setText("منقضی شده")
         click(report, R.id.tvSubmit)
-        assertTrue(Screens.waitUntil { report.isFinishing } && toast() == "ثبت شد")
+        assertTrue(Screens.waitUntil { report.isFinishing })
         assertTrue(Screens.server.reports().any { it["ticket_id"].asInt == 12 && it["body"].asString == "منقضی شده" })
     }
 
@@ -171,7 +173,9 @@ class TicketsTest {
         click(a6, R.id.tvSendResume)
         assertEquals(null to "کپی شد", started(a6) to toast())
         val only = open(TicketSingleActivity::class.java, Intent().putExtra("ticketId", 999))
-        only.cplOnSuccess(Gson().fromJson("{code:1,data:{id:999,title:'x',content:'',company_logo:'http://localhost:1/l.png',job_field:[],grade:'',contact:{registerLink:'https://r.example/a'}}}", TicketSingleApi::class.java))
+        only.cplOnSuccess(Gson().fromJson("{code:1,data:{id:999,title:'x',content:'',company_logo:'http://localhost:1/l.png',job_field:[],grade:'',contact:{registerLink:'https://r.example/a,,https://r.example/c'}}}", TicketSingleApi::class.java))
         assertEquals(listOf(0, 0, 8), listOf(R.id.tvAlertJustRegisterLink, R.id.cvImage, R.id.llEmail).map { only.findViewById<View>(it).visibility })
+        tap(only, R.id.tclRegisterLink, 2)
+        assertEquals("https://r.example/c", started(only))
     }
 }

@@ -27,19 +27,16 @@ public final class Global {
     }
 
     public static boolean NetworkConnection() {
-        if (context == null) return true;
         final ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (cm == null) return false;
         final NetworkInfo info = cm.getActiveNetworkInfo();
         return info != null && info.isConnected();
     }
 
     public static void hideKeyboard(Activity activity) {
-        if (activity == null) return;
         View view = activity.getCurrentFocus();
         if (view == null) view = new View(activity);
         final InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 
     public static String humanReadableByteCount(long bytes, boolean si) {

@@ -1,8 +1,5 @@
 package com.elvino.chatapp.net;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.alvevex.retrofit2.RetrofitQueueSingleton;
 import com.elvino.chatapp.component.Global;
 import com.google.gson.Gson;
@@ -16,7 +13,8 @@ import retrofit2.Invocation;
 import retrofit2.Response;
 
 /**
- * Runs a call through the request queue and reports to the listener on the main thread.
+ * Runs a call through the request queue and reports to the listener (on the main thread, through
+ * the callback executor that ApiService gives Retrofit).
  */
 public final class RepositoryData {
 
@@ -29,24 +27,19 @@ public final class RepositoryData {
             return;
         }
         listener.cplOnLoading();
-        final Handler main = new Handler(Looper.getMainLooper());
         RetrofitQueueSingleton.getInstance().addRequest(call, new Callback<T>() {
             @Override
             public void onResponse(final Call<T> c, final Response<T> response) {
-                main.post(() -> {
-                    listener.cplDoneLoading();
-                    final T body = response.body();
-                    if (response.isSuccessful() && body != null) listener.cplOnSuccess(body);
-                    else listener.cplOnErrorBody(response.errorBody());
-                });
+                listener.cplDoneLoading();
+                final T body = response.body();
+                if (response.isSuccessful() && body != null) listener.cplOnSuccess(body);
+                else listener.cplOnErrorBody(response.errorBody());
             }
 
             @Override
             public void onFailure(final Call<T> c, final Throwable t) {
-                main.post(() -> {
-                    listener.cplDoneLoading();
-                    listener.cplOnFailure(c, t);
-                });
+                listener.cplDoneLoading();
+                listener.cplOnFailure(c, t);
             }
         });
     }

@@ -58,7 +58,7 @@ public final class MyUtils {
 
     public static void copy(Context ctx, String text) {
         final ClipboardManager cm = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (cm != null) cm.setPrimaryClip(ClipData.newPlainText("text", text == null ? "" : text));
+        cm.setPrimaryClip(ClipData.newPlainText("text", text));
     }
 
     public static void setNetImage(Context ctx, String url, ImageView imageView) {
@@ -71,14 +71,12 @@ public final class MyUtils {
     }
 
     /**
-     * "a, b,c" gives [a, b, c]; blank items are dropped.
+     * "a, b,c" gives [a, b, c]; blank items keep their place, so entry i is the i-th comma-separated one.
      */
     public static ArrayList<String> convertStringToArrayList(String text) {
         final ArrayList<String> list = new ArrayList<>();
         if (text == null) return list;
-        for (String item : text.split(",")) {
-            if (!item.trim().isEmpty()) list.add(item.trim());
-        }
+        for (String item : text.split(",", -1)) list.add(item.trim());
         return list;
     }
 

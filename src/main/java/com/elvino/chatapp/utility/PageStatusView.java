@@ -8,8 +8,8 @@ public class PageStatusView {
     public static void pageStatusView(View[] visible, Object... all) {
         for (Object item : all) {
             View[] views = item instanceof View[] ? (View[]) item : new View[]{(View) item};
-            for (View view : views) if (view != null) view.setVisibility(View.GONE);
+            for (View view : views) view.setVisibility(View.GONE);
         }
-        for (View view : visible) if (view != null) view.setVisibility(View.VISIBLE);
+        for (View view : visible) view.setVisibility(View.VISIBLE);
     }
 }
