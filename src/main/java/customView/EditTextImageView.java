@@ -119,6 +119,11 @@ public class EditTextImageView extends AppCompatEditText {
 
     private void setDrawableBounds(Drawable drawable, int width, int height) {
         if (drawable != null) {
+            // With neither side set the drawable keeps its own size.
+            if (width == 0 && height == 0) {
+                width = drawable.getIntrinsicWidth();
+                height = drawable.getIntrinsicHeight();
+            }
             // Bounds start at the origin with the configured size; a zero side is filled in
             // proportionally below.
             drawable.setBounds(0, 0, width, height);

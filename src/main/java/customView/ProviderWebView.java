@@ -1,6 +1,7 @@
 package customView;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
@@ -70,7 +72,11 @@ public class ProviderWebView {
         webView.setWebViewClient(new WebViewClient() {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, "برنامه ای برای باز کردن لینک پیدا نشد", Toast.LENGTH_SHORT).show();
+                }
                 return true;
             }
 
@@ -135,6 +141,8 @@ public class ProviderWebView {
             String imageUrl2 = extractword(urlFinal, "src=\"http", "\"") + "\"";
             String imageUrlFinal = extractword(imageUrl2, "http", "\"");
             String ImageTag = "<myImgTag " + " onClick=\"onClickAndroidImage(\'" + imageUrlFinal + "\')\" " + "  src=\"" + imageUrlFinal + "\"" + " style=\"width:100%\" />";
+            // An image whose source is not an http link keeps its own tag.
+            if (imageUrlFinal == null) ImageTag = urlFinal.replace("<img", "<myImgTag");
             finalHTML = finalHTML.replace(urlFinal, ImageTag);
         } else {
             loopImageTag = false;

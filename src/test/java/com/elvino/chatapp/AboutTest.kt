@@ -73,5 +73,8 @@ class AboutTest {
         assertEquals(View.GONE, loading.visibility)
         (w.getJavascriptInterface("MyApp") as ProviderWebView).resize(50f)
         assertEquals((50 * a.resources.displayMetrics.density).toInt(), web.layoutParams.height)
+        shadowOf(a.application).checkActivities(true)
+        assertTrue(w.webViewClient.shouldOverrideUrlLoading(web, "nohandler:x"))
+        assertEquals("برنامه ای برای باز کردن لینک پیدا نشد", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -83,6 +83,8 @@ class CompaniesTest {
         val all = count(root)
         rv(root).scrollBy(0, 100000); Screens.idleFor(500)
         assertEquals(all, count(root))
+        root.findViewById<View>(R.id.ivSearch).performClick()
+        Thread.sleep(500)
         root.findViewById<EditText>(R.id.edtSearch).setText("فولاد")
         root.findViewById<View>(R.id.ivSearch).performClick()
         assertTrue(Screens.waitUntil { count(root) == 1 })

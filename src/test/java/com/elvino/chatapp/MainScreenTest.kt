@@ -8,6 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.elvino.chatapp.component.Global
+import com.elvino.chatapp.model.api.DashboardApi
 import com.elvino.chatapp.ui.MainActivity
 import com.elvino.chatapp.ui.SplashActivity
 import com.elvino.chatapp.ui.update.UpdateDialog
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -59,6 +61,17 @@ class MainScreenTest {
         main.onBackPressed()
         slide(drawer)
         assertFalse(drawer.isDrawerOpen(Gravity.END) || main.isFinishing)
+    }
+
+    @Test
+    fun errorAnswerAndShareBeforeDashboard() {
+        val main = open()
+        main.cplOnSuccess(DashboardApi(-1, null, "خطای سرور"))
+        assertEquals("خطای سرور", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, main.dot())
+        PaperBook.dashboard = null
+        main.findViewById<View>(R.id.tvNavShare).performClick()
+        assertNull(shadowOf(main).nextStartedActivity)
     }
 
     @Test

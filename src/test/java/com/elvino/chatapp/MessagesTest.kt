@@ -24,7 +24,7 @@ import java.util.TimeZone
 class MessagesTest {
     @Test fun openInboxMessageAndReply() {
         Screens.server
-        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tehran"))
         val inbox = Robolectric.buildActivity(MessageListActivity::class.java).setup().get()
         assertTrue(Screens.waitUntil { Screens.texts(inbox).contains("ویرایش آگهی") })
         assertTrue(Screens.texts(inbox).containsAll(listOf("صندوق پیام", "1403/2/21 10:0", "1403/1/14 18:30")))

@@ -5,12 +5,14 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
+import android.graphics.Rect
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.view.View
 import android.widget.TextView
 import com.elvino.chatapp.ui.ticket.create.TicketCreateActivity
+import customView.EditTextImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +71,12 @@ class PostTicketTest {
         assertTrue(Screens.waitUntil { ShadowToast.getTextOfLatestToast() == "عنوان آگهی را وارد نمایید" })
     }
 
+    @Test fun fieldIconWithoutSizeKeepsItsOwn() {
+        val icon = a.getDrawable(R.drawable.ic_bookmark)!!
+        a.findViewById<EditTextImageView>(R.id.edtTitle).apply { setCompoundDrawablesRelative(icon, null, null, null); setText("t") }
+        assertEquals(Rect(0, 0, icon.intrinsicWidth, icon.intrinsicHeight), icon.bounds)
+    }
+
     @Test fun checksPickedFileThenUploadsIt() {
         shadowOf(a.application).grantPermissions(Manifest.permission.WAKE_LOCK,
             Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -88,6 +96,10 @@ class PostTicketTest {
         assertTrue(Screens.texts(a).contains(a.getString(R.string.error_format)))
         pick("cv.pdf", 300_000, "application/pdf")
         assertTrue(tv(R.id.tvFileHint).text.startsWith("cv.pdf\n"))
+        fill(" ")
+        tv(R.id.tvSubmit).performClick()
+        assertTrue(Screens.waitUntil { ShadowToast.getTextOfLatestToast() == "عنوان آگهی را وارد نمایید" })
+        assertTrue(dlg().isEmpty() && !a.isFinishing)
         fill("j4-accountant")
         tv(R.id.tvSubmit).performClick()
         val progress = ShadowDialog.getLatestDialog()

@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
-import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -57,7 +56,7 @@ class MessageAdapter(private val contInst: Context) : RecyclerView.Adapter<Recyc
         format1 = SimpleDateFormat(
             "yyyy-MM-dd'T'HH:mm"
         )
-        format1.timeZone = TimeZone.getTimeZone(Locale.getDefault().toString())
+        format1.timeZone = TimeZone.getDefault()
 
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_message, parent, false)
@@ -83,8 +82,8 @@ class MessageAdapter(private val contInst: Context) : RecyclerView.Adapter<Recyc
         }
 
         try {
-            // Expects text like "2020-05-01T14:07". Any parse failure lands in the empty catch and
-            // leaves the date from a recycled view.
+            // Expects text like "2020-05-01T14:07". Any parse failure blanks the date, so a
+            // recycled view does not keep another message's.
             val mDate: Date = format1.parse(data[position].createdAt)
             c.time = mDate
             val jC2 = JalaliCalendar(
@@ -98,6 +97,7 @@ class MessageAdapter(private val contInst: Context) : RecyclerView.Adapter<Recyc
             // follow JalaliCalendar's own numbering.
             viewHolder.tvDate.text = "${jC2.getYear()}/${jC2.getMonth()}/${jC2.getDay()} ${c.get(Calendar.HOUR_OF_DAY)}:${c.get(Calendar.MINUTE)}"
         } catch (e: Exception) {
+            viewHolder.tvDate.text = ""
         }
 
     }

@@ -14,7 +14,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.GregorianCalendar
-import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -46,9 +45,8 @@ class ReplayAdapter(private val contInst: Context) :
         format1 = SimpleDateFormat(
             "yyyy-MM-dd'T'HH:mm"
         )
-        // The zone ID comes from the locale string, which usually is not a valid zone; TimeZone
-        // then falls back to GMT.
-        format1.timeZone = TimeZone.getTimeZone(Locale.getDefault().toString())
+        // Parsed in the device's zone, the same zone the calendar reads the time in.
+        format1.timeZone = TimeZone.getDefault()
 
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_replay, parent, false)
@@ -81,8 +79,7 @@ class ReplayAdapter(private val contInst: Context) :
         }
 
         try {
-            // A null or malformed createdAt is swallowed and the date text from a reused view
-            // stays in place.
+            // A null or malformed createdAt leaves the date blank rather than a reused view's.
             val mDate: Date = format1.parse(data[position].createdAt)
             c.time = mDate
             val jC2 = JalaliCalendar(
@@ -95,6 +92,7 @@ class ReplayAdapter(private val contInst: Context) :
             // Minutes below 10 print as one digit, for example "9:5" for 09:05.
             viewHolder.tvDate.text = "${jC2.getYear()}/${jC2.getMonth()}/${jC2.getDay()} ${c.get(Calendar.HOUR_OF_DAY)}:${c.get(Calendar.MINUTE)}"
         } catch (e: Exception) {
+            viewHolder.tvDate.text = ""
         }
 
     }

@@ -21,7 +21,6 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.GregorianCalendar
-import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -61,8 +60,8 @@ class TicketAdapter(private val contInst: Context, private val type: String?) : 
         jc = JalaliCalendar()
         format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
         format2 = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
-        format1.timeZone = TimeZone.getTimeZone(Locale.getDefault().toString())
-        format2.timeZone = TimeZone.getTimeZone(Locale.getDefault().toString())
+        format1.timeZone = TimeZone.getDefault()
+        format2.timeZone = TimeZone.getDefault()
 
         val view: View = LayoutInflater.from(parent.context).inflate(R.layout.item_ticket, parent, false)
         return ItemViewHolder(view)
@@ -106,7 +105,7 @@ class TicketAdapter(private val contInst: Context, private val type: String?) : 
             }
         }
 
-        // Parse with the ISO format first, then fall back to the slash format; leave the date untouched if both fail
+        // Parse with the ISO format first, then fall back to the slash format; blank the date if both fail
         try {
             val dDate = try {
                 format1.parse(data[position].created_at)
@@ -119,6 +118,7 @@ class TicketAdapter(private val contInst: Context, private val type: String?) : 
             val jc3 = JalaliCalendar(GregorianCalendar(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH)))
             holder.tvDate.text = "${jc3.year}/${jc3.month}/${jc3.day}"
         } catch (_: Exception) {
+            holder.tvDate.text = ""
         }
 
         holder.tvAddress.text = data[position].district
@@ -172,7 +172,7 @@ class TicketAdapter(private val contInst: Context, private val type: String?) : 
     @SuppressLint("SimpleDateFormat")
     fun get_shamsi_date(milady_date: String?): String {
         val format_date = SimpleDateFormat("yyyy-MM-dd")
-        format_date.timeZone = TimeZone.getTimeZone(Locale.getDefault().toString())
+        format_date.timeZone = TimeZone.getDefault()
 
         try {
             val orderDate = format_date.parse(milady_date)

@@ -195,7 +195,7 @@ class FilterData : Serializable {
             workMode.remove(item)
         }
         if (workMode.size == 0) {
-            workMode.add((MyConstants.gradeListId.first()))
+            workMode.add((MyConstants.workModeListId.first()))
         }
         return workMode
     }

@@ -132,7 +132,7 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://app.jobs-portal.example/rules.html")))
             } catch (th: Exception) {
-                Toast.makeText(contInst, "error:" + PaperBook.dashboard!!.data!!.setting.resumeUrl, Toast.LENGTH_SHORT).show()
+                Toast.makeText(contInst, "error:", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -142,7 +142,7 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
                     if ("esfahan" == "tehran") "https://app.jobs-portal.example/privacy.html" else "https://app.jobs-portal.example/privacy_esfahan.html"
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             } catch (th: Exception) {
-                Toast.makeText(contInst, "error:" + PaperBook.dashboard!!.data!!.setting.resumeUrl, Toast.LENGTH_SHORT).show()
+                Toast.makeText(contInst, "error:", Toast.LENGTH_SHORT).show()
             }
         }
 
@@ -150,7 +150,7 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
             val shareIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_SUBJECT, resources.getString(R.string.app_name))
-                putExtra(Intent.EXTRA_TEXT, PaperBook.dashboard!!.data!!.setting.shareText)
+                putExtra(Intent.EXTRA_TEXT, PaperBook.dashboard?.data?.setting?.shareText ?: return@setOnClickListener)
             }
             startActivity(Intent.createChooser(shareIntent, "اشتراک گذاری " + resources.getString(R.string.app_name)))
         }
@@ -213,21 +213,21 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
 
     override fun cplOnSuccess(data: DashboardApi) {
         // The unread badge is set before the code check, so it is updated even when the response
-        // carries an error code. data.data must be non-null, or this throws.
-        if (data.data!!.unreadMessages > 0) binding.activityMain.vUnreadMessage.visibility = View.VISIBLE
+        // carries an error code; an answer without data hides it.
+        if ((data.data?.unreadMessages ?: 0) > 0) binding.activityMain.vUnreadMessage.visibility = View.VISIBLE
         else binding.activityMain.vUnreadMessage.visibility = View.GONE
         if (data.code!! < 0) Toast.makeText(contInst, "" + data.error, Toast.LENGTH_SHORT).show()
         else {
-            // The response is cached in PaperBook.dashboard only when code is not negative. The
-            // share, resume and error-toast handlers read it through !!, so they throw if tapped
-            // before the first successful response.
+            // The response is cached in PaperBook.dashboard only when code is not negative. Share
+            // does nothing and the resume link shows an error toast until the first successful
+            // response.
             PaperBook.dashboard = data
             if (firstOpenDialogUpdate)
                 // The update dialog opens only when the server's appVersion, parsed with toInt, is
                 // above 7, and the flag is cleared only once it opens, so later dashboard
                 // responses in this activity instance never reopen it. A non-numeric appVersion
                 // throws here.
-                if (data.data.setting.appVersion.toInt() > 7) {
+                if (data.data!!.setting.appVersion.toInt() > 7) {
                     firstOpenDialogUpdate = false
                     showDialogUpdate(data.data.setting.appVersion.toInt(), data.data.setting.downloadUrl, data.data.setting.forceUpdate == 1)
                 }

@@ -73,6 +73,11 @@ class BookmarkListActivity : BaseActivity() {
                     // Rebinding from pos to the end lets the rows after the removed one take their
                     // new positions.
                     adapter.notifyItemRangeChanged(pos,listModel.size)
+                    // With the last one removed the no-data panel shows, as on opening an empty list.
+                    if (listModel.isEmpty()) {
+                        pageStatus(binding.layoutWatinig.rlNoData2)
+                        binding.layoutWatinig.tvNoData2.text = resources.getString(R.string.notExistBookmarkTicket)
+                    }
                 }
 
             }
@@ -98,8 +103,7 @@ class BookmarkListActivity : BaseActivity() {
         listModel = PaperBook.getBookmarkList()!!
         adapter.setData(listModel)
         adapter.notifyDataSetChanged()
-        // Empty state is checked only here, so removing the last bookmark leaves no "no data"
-        // message until the screen is rebuilt.
+        // An empty stored list shows the no-data panel with the bookmark message.
         if (adapter.getItemSize() == 0) {
             pageStatus(binding.layoutWatinig.rlNoData2)
             binding.layoutWatinig.tvNoData2.text = resources.getString(R.string.notExistBookmarkTicket)

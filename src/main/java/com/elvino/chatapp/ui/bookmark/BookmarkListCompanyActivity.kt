@@ -78,6 +78,11 @@ class BookmarkListCompanyActivity : BaseActivity() {
                     // Rows after pos shift up by one, so their positions are refreshed from pos
                     // through the new list size.
                     adapter!!.notifyItemRangeChanged(pos, listModel.size)
+                    // With the last one removed the no-data panel shows, as on opening an empty list.
+                    if (listModel.isEmpty()) {
+                        pageStatus(binding.layoutWatinig.rlNoData2)
+                        binding.layoutWatinig.tvNoData2.text = resources.getString(R.string.notExistBookmarkCompany)
+                    }
                 }
             }
 

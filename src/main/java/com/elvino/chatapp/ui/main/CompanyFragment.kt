@@ -36,6 +36,7 @@ import com.elvino.chatapp.utility.ViewPagerFragmentInterface
 import customView.RtlGridLayoutManager
 
 import okhttp3.ResponseBody
+import retrofit2.Call
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,6 +52,7 @@ class CompanyFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPres
     private var adapter: CompanyAdapter? = null
     private lateinit var listModel: ArrayList<CompanyModel>
     private var status: String = ""
+    private var call: Call<CompanyListApi>? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_company, container, false)
@@ -114,17 +116,16 @@ class CompanyFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPres
 
     private fun getData() {
         // A fresh list replaces the old one, so results from the previous search or status filter
-        // are dropped before page 1 is loaded.
+        // are dropped before page 1 is loaded, and a request still out for them is cancelled.
+        call?.cancel()
         listModel = ArrayList()
 
         adapter!!.setData(listModel)
 
         page = 1
         addRequest(page)
-        // A new scroll listener is added on every call and none is removed, so after repeated
-        // searches or filters several listeners fire onLoadMore together. They share
-        // mHaveMoreDataToLoad, which the first one clears, so only one page request goes out per
-        // trigger.
+        // The scroll listener of an earlier call is replaced, so one listener asks for each page.
+        binding.rvList.clearOnScrollListeners()
         binding.rvList.addOnScrollListener(object : EndlessRecyclerOnScrollListenerBest(layoutManager) {
             override fun onLoadMore() {
                 if (mHaveMoreDataToLoad) {
@@ -178,6 +179,11 @@ class CompanyFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPres
         adapter!!.notifyDataSetChanged()
     }
 
+    override fun cplOnFailure(call: Call<CompanyListApi>, t: Throwable) {
+        // A request cancelled by a newer getData has nothing to show.
+        if (!call.isCanceled) super.cplOnFailure(call, t)
+    }
+
     override fun cplOnRetry(data: CompanyListApi) {
         pageStatus(binding.layoutWatinig.rlRetry)
     }
@@ -207,7 +213,7 @@ class CompanyFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPres
     fun addRequest(page: Int) {
         val api: ApiService.DataApi = Global.getApiService().api
         RepositoryData.initConnection(
-                api.getCompanyList(page, status, binding.edtSearch.text.toString()),
+                api.getCompanyList(page, status, binding.edtSearch.text.toString()).also { call = it },
                 this
         )
     }

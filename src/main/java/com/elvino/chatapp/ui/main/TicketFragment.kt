@@ -36,6 +36,7 @@ import com.elvino.chatapp.utility.ViewPagerFragmentInterface
 import customView.RtlGridLayoutManager
 import java.io.Serializable
 import okhttp3.ResponseBody
+import retrofit2.Call
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -51,6 +52,7 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
     var mHaveMoreDataToLoad = false
     var page = 1
     private var filter: FilterData = PaperBook.defultFilterTicket
+    private var call: Call<TicketListApi>? = null
 
 
 
@@ -168,9 +170,11 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
 
     /**
      * Every call starts over: the list is replaced by an empty one and paging goes back to page 1
-     * before any request, so results from earlier filters are never mixed in.
+     * before any request, and a page request still out is cancelled, so results from earlier
+     * filters are never mixed in.
      */
     private fun getData() {
+        call?.cancel()
         listModel = ArrayList<TicketModel>()
         adapter.setData(listModel)
         this.page = 1
@@ -201,6 +205,8 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
                 })
         }else{
             addRequest(this.page)
+            // The scroll listener of an earlier load is replaced, so one listener asks for each page.
+            binding.rvList.clearOnScrollListeners()
             binding.rvList.addOnScrollListener(object :EndlessRecyclerOnScrollListenerBest(layoutManager) {
                 override fun onLoadMore() {
                     // The flag is cleared before the request goes out, so repeated scroll
@@ -261,6 +267,11 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
                 binding.layoutWatinig.tvNoData2.setText(resources.getString(R.string.notExistCompanyTicket))
             }
         } else pageStatus()
+    }
+
+    override fun cplOnFailure(call: Call<TicketListApi>, t: Throwable) {
+        // A request cancelled by a newer getData has nothing to show.
+        if (!call.isCanceled) super.cplOnFailure(call, t)
     }
 
     override fun cplOnRetry(data: TicketListApi) {
@@ -332,7 +343,7 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
                 page, filter.searchText,
                 filter.order, filter.gender, filter.getGradeString(), filter.experience, filter.salary,
                 filter.getWorkModeString(), filter.workTime, filter.getJobString(), filter.getEducationString()
-            ),
+            ).also { call = it },
             this
         )
     }

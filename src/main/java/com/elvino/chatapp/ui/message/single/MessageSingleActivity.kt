@@ -146,7 +146,7 @@ class MessageSingleActivity() : BaseActivity(), CounteryPresenterListener<Messag
             try {
                 jc = JalaliCalendar()
                 format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US)
-                format1.setTimeZone(TimeZone.getTimeZone(Locale.getDefault().toString()))
+                format1.setTimeZone(TimeZone.getDefault())
                 val finalDate1: Date = format1.parse(data.data[0].createdAt)
                 c.time = finalDate1
                 // Only year, month and day go into the Jalali conversion; the hour and minute are

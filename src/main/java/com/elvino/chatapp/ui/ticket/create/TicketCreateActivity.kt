@@ -376,17 +376,18 @@ class TicketCreateActivity : BaseActivity() {
                     if (response.body() != null) {
                         val data = response.body().toString()
                         System.out.print(data)
-
+                        // A body that reports failure shows its error text, as without a file.
+                        if (!response.body()!!.data) Toast.makeText(contInst, "${response.body()!!.error}", Toast.LENGTH_SHORT).show()
 
                     } else {
                         // A null body hands the error body to MyUtils for reporting.
                         MyUtils.handelErrorBody(contInst!!, response.errorBody())
                     }
                     // Any response, with or without a body, closes the progress dialog and clears
-                    // the upload flag.
+                    // the upload flag; only an accepted ad shows the success dialog.
                     mDialog?.dismiss()
                     uploadingFile = false
-                    showDialogSuccess()
+                    if (response.body()?.data == true) showDialogSuccess()
                 }
 
                 override fun onFailure(call: Call<TicketCreateApi>, t: Throwable) {
