@@ -29,17 +29,17 @@ public class LayoutInfo extends FrameLayout {
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.LayoutInfo);
         // Attributes are read by raw index: 3 is the title, 0 the content, 2 the icon flag and 1
         // the icon, so these must match the LayoutInfo styleable order.
-        String title = arr.getString(3);
-        String content = arr.getString(0);
+        String title = arr.getString(R.styleable.LayoutInfo_info_title);
+        String content = arr.getString(R.styleable.LayoutInfo_info_content);
         // The icon stays visible unless the flag is explicitly set to false.
-        boolean hasIcon = arr.getBoolean(2, true);
+        boolean hasIcon = arr.getBoolean(R.styleable.LayoutInfo_info_show_icon, true);
         Drawable icon;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            icon = arr.getDrawable(1);
+            icon = arr.getDrawable(R.styleable.LayoutInfo_info_icon);
         else {
             // Below Lollipop the drawable is resolved through AppCompatResources from its resource
             // id; -1 marks the attribute as absent and leaves the icon null.
-            int resourceId = arr.getResourceId(1, -1);
+            int resourceId = arr.getResourceId(R.styleable.LayoutInfo_info_icon, -1);
             icon = resourceId != -1 ? AppCompatResources.getDrawable(context, resourceId) : null;
         }
         arr.recycle();
