@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 public class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
@@ -89,7 +90,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
         return false;
     }
     private boolean onChangeActivityMain(com.elvino.chatapp.databinding.ActivityMainBinding ActivityMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -98,7 +99,7 @@ public class ActivityDrawerBindingImpl extends ActivityDrawerBinding  {
         return false;
     }
     private boolean onChangeNavigation(com.elvino.chatapp.databinding.NavigationBinding Navigation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 /**
@@ -126,7 +127,7 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
     }
     private boolean onChangeLayoutWatinig(com.elvino.chatapp.databinding.LayoutWatinigBinding LayoutWatinig, int fieldId) {
         // field id 0 means "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,9 +136,9 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.elvino.chatapp.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        // Only a whole-object change (field 0) marks the include dirty; changes to single fields
+        // Only a whole-object change (BR._all) marks the include dirty; changes to single fields
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 /**
@@ -138,7 +139,7 @@ public class ActivityMessageSingleBindingImpl extends ActivityMessageSingleBindi
     }
     private boolean onChangeToolbar(com.elvino.chatapp.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         // field id 0 means "all fields"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,8 +148,8 @@ public class ActivityMessageSingleBindingImpl extends ActivityMessageSingleBindi
         return false;
     }
     private boolean onChangeLayoutWatinig(com.elvino.chatapp.databinding.LayoutWatinigBinding LayoutWatinig, int fieldId) {
-        // Only field 0, the whole-object change, marks the include as dirty.
-        if (fieldId == 0) {
+        // Only BR._all, the whole-object change, marks the include as dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

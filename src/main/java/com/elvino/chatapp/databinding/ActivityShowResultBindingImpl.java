@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 public class ActivityShowResultBindingImpl extends ActivityShowResultBinding  {
@@ -99,7 +100,7 @@ public class ActivityShowResultBindingImpl extends ActivityShowResultBinding  {
         return false;
     }
     private boolean onChangeLayoutWatinig(com.elvino.chatapp.databinding.LayoutWatinigBinding LayoutWatinig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
@@ -85,7 +86,7 @@ public class ActivityTicketListBindingImpl extends ActivityTicketListBinding  {
         return false;
     }
     private boolean onChangeToolbar(com.elvino.chatapp.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

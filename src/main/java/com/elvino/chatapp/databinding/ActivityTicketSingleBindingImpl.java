@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 /**
@@ -230,8 +231,8 @@ public class ActivityTicketSingleBindingImpl extends ActivityTicketSingleBinding
     }
     private boolean onChangeLayoutWatinig(com.elvino.chatapp.databinding.LayoutWatinigBinding LayoutWatinig, int fieldId) {
         switch (fieldId) {
-            // Field 0 is the whole-object change. Any other field id is ignored and returns false.
-            case 0: {
+            // BR._all is the whole-object change. Any other field id is ignored and returns false.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -242,7 +243,7 @@ public class ActivityTicketSingleBindingImpl extends ActivityTicketSingleBinding
     }
     private boolean onChangeToolbar(com.elvino.chatapp.databinding.LayoutToolbarBinding Toolbar, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 /**
@@ -230,7 +231,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
     }
     private boolean onChangeLayoutGender(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutGender, int fieldId) {
         // fieldId 0 means the whole child changed; any other field is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -239,7 +240,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutHistory(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutHistory, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -248,7 +249,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutJob(com.elvino.chatapp.databinding.LayoutTagCrossListBinding LayoutJob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -257,7 +258,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutSalary(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutSalary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -266,7 +267,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutGrade(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutGrade, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -275,7 +276,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutWorkType(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutWorkType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -284,7 +285,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
         return false;
     }
     private boolean onChangeLayoutEducation(com.elvino.chatapp.databinding.LayoutTagCrossListBinding LayoutEducation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -296,7 +297,7 @@ public class DialogTicketSettingBindingImpl extends DialogTicketSettingBinding {
      * Sets flag 7 (0x80) for layoutWorkTime, matching case 7 above.
      */
     private boolean onChangeLayoutWorkTime(com.elvino.chatapp.databinding.LayoutTagListBinding LayoutWorkTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

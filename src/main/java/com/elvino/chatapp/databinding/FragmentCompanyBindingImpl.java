@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.elvino.chatapp.BR;
 import com.elvino.chatapp.R;
 
 /**
@@ -102,7 +103,7 @@ public class FragmentCompanyBindingImpl extends FragmentCompanyBinding {
         return false;
     }
     private boolean onChangeLayoutWatinig(com.elvino.chatapp.databinding.LayoutWatinigBinding LayoutWatinig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
