@@ -105,7 +105,6 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
                 })
         }
         binding.navigation.tvNavFavs.setOnClickListener { startActivity(Intent(contInst, BookmarkListActivity::class.java)) }
-        binding.navigation.tvNavFavs.setOnClickListener { startActivity(Intent(contInst, BookmarkListActivity::class.java)) }
         binding.navigation.tvNavFavsCompany.setOnClickListener { startActivity(Intent(contInst, BookmarkListCompanyActivity::class.java)) }
 
         binding.activityMain.ivMessage.setOnClickListener {
@@ -168,8 +167,8 @@ class MainActivity : BaseActivity(), CounteryPresenterListener<DashboardApi> {
         try {
             // If resumeUrl cannot be opened, or the dashboard has not loaded yet, the error is
             // caught and only a short toast is shown.
-            val tabHelper = Uri.parse(PaperBook.dashboard!!.data!!.setting.resumeUrl)
-            val intent = Intent(Intent.ACTION_VIEW, tabHelper)
+            val resumeUri = Uri.parse(PaperBook.dashboard!!.data!!.setting.resumeUrl)
+            val intent = Intent(Intent.ACTION_VIEW, resumeUri)
             startActivity(intent)
         } catch (th: Exception) {
             Toast.makeText(contInst, "error:", Toast.LENGTH_SHORT).show()

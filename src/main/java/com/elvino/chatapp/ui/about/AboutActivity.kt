@@ -45,7 +45,7 @@ class AboutActivity : BaseActivity() {
         // dashboard data exists; otherwise the screen keeps its layout defaults and taps do
         // nothing.
         if (dashboard?.data != null) {
-            binding.tvEmail.text = dashboard.data!!.setting.email
+            binding.tvEmail.text = dashboard.data.setting.email
             binding.tvPhone.text = dashboard.data.setting.tel
             binding.tvWebsite.text = dashboard.data.setting.website
             ProviderWebView(

@@ -67,7 +67,7 @@ class BookmarkListActivity : BaseActivity() {
                 // The list is reloaded from storage after removal so the adapter data matches what
                 // was saved before the removed row is animated out.
                 if(PaperBook.removeBookmarkItem(model.id)){
-                    listModel = PaperBook.getBookmarkList()!!
+                    listModel = PaperBook.getBookmarkList()
                     adapter.setData(listModel)
                     adapter.notifyItemRemoved(pos)
                     // Rebinding from pos to the end lets the rows after the removed one take their
@@ -100,7 +100,7 @@ class BookmarkListActivity : BaseActivity() {
         listModel = ArrayList<TicketModel>()
         // This assignment replaces the empty list made above, and the !! throws if storage returns
         // null.
-        listModel = PaperBook.getBookmarkList()!!
+        listModel = PaperBook.getBookmarkList()
         adapter.setData(listModel)
         adapter.notifyDataSetChanged()
         // An empty stored list shows the no-data panel with the bookmark message.

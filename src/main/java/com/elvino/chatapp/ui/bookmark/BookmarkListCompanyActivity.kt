@@ -72,7 +72,7 @@ class BookmarkListCompanyActivity : BaseActivity() {
                 // Only on a successful removal is the list re-read from storage and the row
                 // dropped; if removal fails the adapter is left untouched.
                 if (PaperBook.removeBookmarkItemCompany(model.id)) {
-                    listModel = PaperBook.getBookmarkListCompany()!!
+                    listModel = PaperBook.getBookmarkListCompany()
                     adapter!!.setData(listModel)
                     adapter!!.notifyItemRemoved(pos)
                     // Rows after pos shift up by one, so their positions are refreshed from pos
@@ -102,7 +102,7 @@ class BookmarkListCompanyActivity : BaseActivity() {
 
     private fun getData(){
         listModel = ArrayList()
-        listModel = PaperBook.getBookmarkListCompany()!!
+        listModel = PaperBook.getBookmarkListCompany()
         adapter!!.setData(listModel)
         adapter!!.notifyDataSetChanged()
         // The count is read from the adapter after setData, so an empty stored list shows the

@@ -77,9 +77,9 @@ class CompanySingleActivity : BaseActivity(), CounteryPresenterListener<CompanyS
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(greeting: Any?) {
-        if(greeting is EventModel) {
-            when (greeting.action) {
+    override fun onMessageEvent(event: Any?) {
+        if(event is EventModel) {
+            when (event.action) {
 
                 "ACTION_TICKET_NO_DATA" -> {
                     val lp = binding.llTicket.layoutParams

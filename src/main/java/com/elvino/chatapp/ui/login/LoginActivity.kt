@@ -40,27 +40,24 @@ class LoginActivity : AppCompatActivity(), CounteryPresenterListener<LoginApi> {
         {
             mobile = binding.edtMobileNum.text.toString()
 
-            val di: CounteryPresenterListener<LoginApi> = this
-            LoginPresenter(mobile,di)
+            LoginPresenter(mobile,this)
         }
     }
 
     private fun validatePhone(): Boolean {
 
-        // The name reads inverted: true means the number passed, and either failing check sets it
-        // false.
-        var cancel = true
+        var isValid = true
         if (binding.edtMobileNum.text.toString().isEmpty()) {
-            cancel = false
+            isValid = false
             Toast.makeText(contInst, "شماره موبایل را وارد نمایید", Toast.LENGTH_SHORT).show()
         }
         // An empty field also fails this check, so an empty submit shows both toasts in turn.
         if (binding.edtMobileNum.text.toString().length < 5) {
-            cancel = false
+            isValid = false
             Toast.makeText(contInst, "لطفا شماره تماس وارد شده را بررسی نمایید", Toast.LENGTH_SHORT).show()
         }
 
-        return cancel
+        return isValid
     }
 
     /**

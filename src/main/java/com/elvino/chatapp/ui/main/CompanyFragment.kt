@@ -65,9 +65,8 @@ class CompanyFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPres
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(message: Any?) {
-        if (message is EventModel) {
-            val event = message
+    override fun onMessageEvent(event: Any?) {
+        if (event is EventModel) {
             if (event.action == "ACTION_UPDATE_COMPANY_STATUS") {
                 // The event model is cast to String without a check, so any other payload type
                 // throws an exception here. The new status is applied to a reload starting from

@@ -34,7 +34,6 @@ import com.elvino.chatapp.utility.PageStatusView
 import com.elvino.chatapp.utility.PaperBook
 import com.elvino.chatapp.utility.ViewPagerFragmentInterface
 import customView.RtlGridLayoutManager
-import java.io.Serializable
 import okhttp3.ResponseBody
 import retrofit2.Call
 import org.greenrobot.eventbus.EventBus
@@ -99,9 +98,8 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    override fun onMessageEvent(anyEvent: Any) {
-        if (anyEvent is EventModel) {
-            val event: EventModel = anyEvent
+    override fun onMessageEvent(event: Any) {
+        if (event is EventModel) {
             if (event.getAction() == "ACTION_UPDATE_TICKET_LIST") {
                 // Only the "user_main" list reloads on this event, and it reloads with the stored
                 // ticket filter.
@@ -136,7 +134,7 @@ class TicketFragment : BaseFragment(), ViewPagerFragmentInterface, CounteryPrese
         binding.ivFilter.setOnClickListener {
             val intent = Intent(contInst, DialogSetting::class.java)
             intent.putExtra("type","filter")
-            intent.putExtra("filter",filter as Serializable)
+            intent.putExtra("filter",filter)
             startActivity(intent)
         }
     }

@@ -33,7 +33,6 @@ import ir.huri.jcal.JalaliCalendar
 
 import java.text.SimpleDateFormat
 import java.util.Calendar
-import java.util.Date
 import java.util.GregorianCalendar
 import java.util.Locale
 import java.util.TimeZone
@@ -147,8 +146,7 @@ class MessageSingleActivity() : BaseActivity(), CounteryPresenterListener<Messag
                 jc = JalaliCalendar()
                 format1 = SimpleDateFormat("yyyy-MM-dd'T'HH:mm", Locale.US)
                 format1.setTimeZone(TimeZone.getDefault())
-                val finalDate1: Date = format1.parse(data.data[0].createdAt)
-                c.time = finalDate1
+                c.time = format1.parse(data.data[0].createdAt)
                 // Only year, month and day go into the Jalali conversion; the hour and minute are
                 // read from c on the next line. Calendar.MONTH and the GregorianCalendar
                 // constructor both count months from zero, so the values pass straight through.

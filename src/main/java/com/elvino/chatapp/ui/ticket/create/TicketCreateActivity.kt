@@ -335,7 +335,6 @@ class TicketCreateActivity : BaseActivity() {
             uploadingFile = true
 
             val mime = URLConnection.guessContentTypeFromName(file.name)
-            val cR = contentResolver
 
             val fileBody = ProgressRequestBody(MediaType.parse(mime), file, object : ProgressRequestBody.UploadCallbacks {
                 override fun onError() {}

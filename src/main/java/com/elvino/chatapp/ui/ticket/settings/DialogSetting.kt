@@ -116,7 +116,7 @@ class DialogSetting : BaseActivity() {
 
     private fun init() {
         // This assigns a reference, so tag edits below also change the object held in filter.
-        // Reset at 115 swaps in a new default object rather than clearing the fields.
+        // Reset swaps in a new default object rather than clearing the fields.
         tempFilter = filter
         setFont(
             binding.layoutGrade.tcl,
@@ -324,35 +324,34 @@ class DialogSetting : BaseActivity() {
      * listUser.
      */
     private fun colorsTcl(listData: ArrayList<String>, listUser: ArrayList<String>): List<IntArray> {
-        // These are the colours for a selected tag. -0x1 is the ARGB int 0xFFFFFFFF, which is
-        // opaque white.
+        // These are the colours for a selected tag.
         val selectedColors = intArrayOf(
             contInst.getResources().getColor(R.color.colorPrimary),
             contInst.getResources().getColor(R.color.colorPrimary),
-            -0x1,
-            -0x1
+            Color.WHITE,
+            Color.WHITE
         )
         val normalColors = intArrayOf(
             contInst.getResources().getColor(R.color.transparent),
             contInst.getResources().getColor(R.color.textColorPrimary),
             contInst.getResources().getColor(R.color.textColorPrimary),
-            -0x1
+            Color.WHITE
         )
 
-        val colorListBool = ArrayList<IntArray>()
+        val colorList = ArrayList<IntArray>()
         for (item in listData) {
             var exist = false
             for (item2 in listUser) {
                 if (item == item2) {
-                    colorListBool.add(selectedColors)
+                    colorList.add(selectedColors)
                     exist = true
                 }
             }
             if (!exist) {
-                colorListBool.add(normalColors)
+                colorList.add(normalColors)
             }
         }
-        return colorListBool
+        return colorList
     }
 
     /**
@@ -363,24 +362,24 @@ class DialogSetting : BaseActivity() {
         val selectedColors = intArrayOf(
             contInst.getResources().getColor(R.color.colorPrimary),
             contInst.getResources().getColor(R.color.colorPrimary),
-            -0x1,
-            -0x1
+            Color.WHITE,
+            Color.WHITE
         )
         val normalColors = intArrayOf(
             contInst.getResources().getColor(R.color.transparent),
             contInst.getResources().getColor(R.color.textColorPrimary),
             contInst.getResources().getColor(R.color.textColorPrimary),
-            -0x1
+            Color.WHITE
         )
-        val colorListBool = ArrayList<IntArray>()
+        val colorList = ArrayList<IntArray>()
         for (item in listData) {
             if (item == seletedData) {
-                colorListBool.add(selectedColors)
+                colorList.add(selectedColors)
             } else {
-                colorListBool.add(normalColors)
+                colorList.add(normalColors)
             }
         }
-        return colorListBool
+        return colorList
     }
 
     private fun setFont(vararg view: TagContainerLayout) {

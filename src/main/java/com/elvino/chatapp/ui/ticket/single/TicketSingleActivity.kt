@@ -502,7 +502,7 @@ class TicketSingleActivity : BaseActivity(), CounteryPresenterListener<TicketSin
         try {
             // Splitting "" yields a single empty entry, not an empty list, so an empty value still
             // produces one tag; its row is hidden by doGoneIfEmpty.
-            return strList!!.split(',')
+            return strList.split(',')
         } catch (e: java.lang.Exception) {
         }
         return ArrayList()
@@ -590,7 +590,7 @@ class TicketSingleActivity : BaseActivity(), CounteryPresenterListener<TicketSin
     private fun addRequest() {
         RepositoryData.initConnection(
             Global.apiService.api.getTicektSingle(
-                ticketId.toInt()
+                ticketId
             ), this
         )
     }
