@@ -98,8 +98,7 @@ class BookmarkListActivity : BaseActivity() {
 
     private fun getData() {
         listModel = ArrayList<TicketModel>()
-        // This assignment replaces the empty list made above, and the !! throws if storage returns
-        // null.
+        // This assignment replaces the empty list made above.
         listModel = PaperBook.getBookmarkList()
         adapter.setData(listModel)
         adapter.notifyDataSetChanged()
