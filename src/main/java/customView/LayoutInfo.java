@@ -27,8 +27,6 @@ public class LayoutInfo extends FrameLayout {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_info, this, true);
 
         TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.LayoutInfo);
-        // Attributes are read by raw index: 3 is the title, 0 the content, 2 the icon flag and 1
-        // the icon, so these must match the LayoutInfo styleable order.
         String title = arr.getString(R.styleable.LayoutInfo_info_title);
         String content = arr.getString(R.styleable.LayoutInfo_info_content);
         // The icon stays visible unless the flag is explicitly set to false.
